@@ -39,14 +39,14 @@ public void doIt()  {
 		}
 		int srcNdx = 0;
 		int dstNdx = 0;
-		int srcHigh = numElements-1;
+		int dstHigh = numElements-1;
 		// fill the destination from both ends towards the middle
-		while (srcHigh >= dstNdx) {
+		while (dstHigh >= dstNdx) {
 			destArray[dstNdx++] = sourceArray[srcNdx++];
 			// For an odd count the middle slot gets only the front write. A back write here would
 			// read past sourceArray; with one line, srcNdx would already be 1.
-			if (srcHigh > dstNdx) 		// last element?
-				destArray[srcHigh--] = sourceArray[srcNdx++];
+			if (dstHigh > dstNdx) 		// last element?
+				destArray[dstHigh--] = sourceArray[srcNdx++];
 		}
 		out("SET " + CaseNumber++);
 		for (int i = 0; i < numElements; i++) {
